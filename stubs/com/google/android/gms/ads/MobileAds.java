@@ -1,0 +1,9 @@
+// Stand-in for Google's Mobile Ads SDK, which no reachable registry serves: it shows no ads.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+public class MobileAds {
+    public static void initialize(Context context, String applicationCode) {
+    }
+}
